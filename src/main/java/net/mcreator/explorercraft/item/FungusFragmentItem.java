@@ -1,0 +1,27 @@
+package net.mcreator.explorercraft.item;
+
+import net.mcreator.explorercraft.ExplorerCraftModElements;
+import net.mcreator.explorercraft.itemgroup.ExplorerCraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExplorerCraftModElements.ModElement.Tag
+public class FungusFragmentItem extends ExplorerCraftModElements.ModElement {
+	@ObjectHolder("explorer_craft:fungus_fragment")
+	public static final Item block = null;
+	public FungusFragmentItem(ExplorerCraftModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ExplorerCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("fungus_fragment");
+		}
+	}
+}
