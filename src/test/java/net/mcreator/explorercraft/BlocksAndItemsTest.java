@@ -22,6 +22,7 @@ import net.mcreator.explorercraft.item.FungusFragmentItem;
 import net.mcreator.explorercraft.item.MammothHornItem;
 import net.mcreator.explorercraft.item.MammothSwordItem;
 import net.mcreator.explorercraft.item.PinkBerriesItem;
+import net.mcreator.explorercraft.item.RedFungusFragmentItem;
 import net.mcreator.explorercraft.item.RedFungusSwordItem;
 import net.mcreator.explorercraft.item.WarmBreadItem;
 import net.minecraft.block.Block;
@@ -132,7 +133,7 @@ class BlocksAndItemsTest {
 	void toolsKeepTheirTierAndAreRepairedWithTheirOwnMaterialOnly() {
 		assertTool(ArchstoneCualSwordItem.block, 250, 7f, ArchstoneCoalItem.block, MammothHornItem.block);
 		assertTool(MammothSwordItem.block, 660, 5f, MammothHornItem.block, FungusFragmentItem.block);
-		assertTool(RedFungusSwordItem.block, 520, 17f, FungusFragmentItem.block, ArchstoneCoalItem.block);
+		assertTool(RedFungusSwordItem.block, 520, 17f, RedFungusFragmentItem.block, FungusFragmentItem.block);
 	}
 
 	private static void assertFood(Item item, int hunger, int useDuration, Rarity rarity) {

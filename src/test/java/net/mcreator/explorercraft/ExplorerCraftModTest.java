@@ -28,11 +28,11 @@ class ExplorerCraftModTest {
 	@Test
 	void loadingRegistersTheModsContentAndFillsEveryObjectHolder() throws Exception {
 		ExplorerCraftMod mod = (ExplorerCraftMod) ModLoader.loadMod();
-		assertEquals(28, mod.elements.elements.size());
+		assertEquals(29, mod.elements.elements.size());
 		for (int i = 1; i < mod.elements.elements.size(); i++)
 			assertTrue(mod.elements.elements.get(i - 1).sortid <= mod.elements.elements.get(i).sortid);
 		assertEquals(3, countOwn(ForgeRegistries.BLOCKS));
-		assertEquals(25, countOwn(ForgeRegistries.ITEMS));
+		assertEquals(26, countOwn(ForgeRegistries.ITEMS));
 		assertEquals(5, countOwn(ForgeRegistries.ENTITIES));
 		assertEquals(2, countOwn(ForgeRegistries.BIOMES));
 		int holders = 0;
@@ -48,7 +48,7 @@ class ExplorerCraftModTest {
 				assertSame(registered, field.get(null), name.toString());
 				holders++;
 			}
-		assertEquals(22, holders);
+		assertEquals(23, holders);
 	}
 
 	@Test
