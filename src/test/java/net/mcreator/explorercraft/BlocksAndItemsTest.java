@@ -100,7 +100,7 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void coldSandOreIsInEveryBiomeAndPlacesNothingOutsideTheOverworld() {
+	void coldSandOreIsInEveryBiomeAndReplacesStoneOnlyInTheOverworld() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<ConfiguredFeature<?, ?>> ores = biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES);
 			assertEquals(1, ores.size(), biome.getRegistryName().toString());
@@ -114,6 +114,12 @@ class BlocksAndItemsTest {
 		assertSame(Placement.field_215028_n, ore.placement.field_215096_a);
 		CountRangeConfig range = (CountRangeConfig) ore.placement.field_215097_b;
 		assertEquals(List.of(10, 0, 0, 64), List.of(range.field_202469_a, range.field_202470_b, range.field_202471_c, range.field_202472_d));
+		World overworld = new World(DimensionType.field_223227_a_, 15);
+		BlockPos stone = new BlockPos(0, 30, 0), air = stone.func_177982_a(1, 0, 0);
+		overworld.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
+		assertTrue(ore.func_222734_a(overworld, null, new Random(), stone));
+		assertSame(ColdSandBlock.block.func_176223_P(), overworld.func_180495_p(stone));
+		assertSame(Blocks.field_150350_a.func_176223_P(), overworld.func_180495_p(air));
 		World nether = new World(DimensionType.field_223228_b_, 15);
 		BlockPos pos = new BlockPos(0, 30, 0);
 		nether.func_180501_a(pos, Blocks.field_150348_b.func_176223_P(), 3);
