@@ -3,8 +3,6 @@ package net.mcreator.explorercraft.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.explorercraft.ExplorerCraftModElements;
 import net.mcreator.explorercraft.itemgroup.ExplorerCraftItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
