@@ -67,7 +67,7 @@ public class PinkBerrieBushBlock extends ExplorerCraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PinkBerriesItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PinkBerriesItem.block, 2));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class PurpleFungusBlock extends ExplorerCraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FungusFragmentItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FungusFragmentItem.block, 1));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class ArchstoneCualSwordItem extends ExplorerCraftModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArchstoneCoalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArchstoneCoalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExplorerCraftItemGroup.tab)) {
 		}.setRegistryName("archstone_cual_sword"));

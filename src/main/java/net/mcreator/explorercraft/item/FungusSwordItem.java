@@ -41,7 +41,7 @@ public class FungusSwordItem extends ExplorerCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FungusFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FungusFragmentItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExplorerCraftItemGroup.tab)) {
 		}.setRegistryName("fungus_sword"));

@@ -41,7 +41,7 @@ public class MammothPickaxeItem extends ExplorerCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MammothHornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MammothHornItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mammoth_pickaxe"));

@@ -41,7 +41,7 @@ public class RedFungusSwordItem extends ExplorerCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedFungusFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedFungusFragmentItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExplorerCraftItemGroup.tab)) {
 		}.setRegistryName("red_fungus_sword"));

@@ -19,7 +19,7 @@ public class ExplorerCraftItemGroup extends ExplorerCraftModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArchstoneCoalItem.block, (int) (1));
+				return new ItemStack(ArchstoneCoalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
