@@ -121,10 +121,9 @@ class BlocksAndItemsTest {
 		assertSame(ColdSandBlock.block.func_176223_P(), overworld.func_180495_p(stone));
 		assertSame(Blocks.field_150350_a.func_176223_P(), overworld.func_180495_p(air));
 		World nether = new World(DimensionType.field_223228_b_, 15);
-		BlockPos pos = new BlockPos(0, 30, 0);
-		nether.func_180501_a(pos, Blocks.field_150348_b.func_176223_P(), 3);
-		assertFalse(ore.func_222734_a(nether, null, new Random(), pos));
-		assertSame(Blocks.field_150348_b.func_176223_P(), nether.func_180495_p(pos));
+		nether.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
+		assertFalse(ore.func_222734_a(nether, null, new Random(), stone));
+		assertSame(Blocks.field_150348_b.func_176223_P(), nether.func_180495_p(stone));
 	}
 
 	private static void assertTool(Item tool, int uses, float damage, Item material, Item otherMaterial) {
